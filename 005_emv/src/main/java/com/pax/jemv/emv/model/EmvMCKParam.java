@@ -1,0 +1,22 @@
+package com.pax.jemv.emv.model;
+
+public class EmvMCKParam {
+
+    public byte ucBypassPin;
+
+    public byte ucBatchCapture;
+
+    public EmvEXTMParam extmParam;
+
+    public EmvMCKParam() {
+    }
+
+    /**
+     * extmParam is stored by reference, not copied. The no-arg constructor leaves it null.
+     */
+    public EmvMCKParam(byte ucBypassPin, byte ucBatchCapture, EmvEXTMParam extmParam) {
+        this.ucBypassPin = ucBypassPin;
+        this.ucBatchCapture = ucBatchCapture;
+        this.extmParam = extmParam;
+    }
+}
