@@ -6,11 +6,11 @@ import com.pax.jemv.amex.model.Clss_ReaderParam_AE;
 import com.pax.jemv.amex.model.ONLINE_PARAM;
 import com.pax.jemv.amex.model.TransactionMode;
 import com.pax.jemv.clcommon.ByteArray;
-import com.pax.jemv.clcommon.Clss_PreProcInterInfo;
-import com.pax.jemv.clcommon.Clss_ProgramID_II;
-import com.pax.jemv.clcommon.Clss_TransParam;
-import com.pax.jemv.clcommon.EMV_CAPK;
-import com.pax.jemv.clcommon.EMV_REVOCLIST;
+import com.pax.jemv.clcommon.ClssPreProcInterInfo;
+import com.pax.jemv.clcommon.ClssProgramID;
+import com.pax.jemv.clcommon.ClssTransParam;
+import com.pax.jemv.clcommon.EmvCapk;
+import com.pax.jemv.clcommon.EmvRevocList;
 
 /**
  * all api about amex contactless card
@@ -95,7 +95,7 @@ public class ClssAmexApi {
      * @param prog_id amex DRL(not used,reserved for calling)
      * @return 0 successful, other faild
      */
-    public static native int Clss_AddDRL_AE(Clss_ProgramID_II prog_id);
+    public static native int Clss_AddDRL_AE(ClssProgramID prog_id);
 
     /**
      * @param data external data, init in function Clss_Preproc
@@ -109,7 +109,7 @@ public class ClssAmexApi {
      * @param capk capk(usually top level)
      * @return 0 successful, other faild
      */
-    public static native int Clss_AddCAPK_AE(EMV_CAPK capk);
+    public static native int Clss_AddCAPK_AE(EmvCapk capk);
 
     /**
      * delete current CAPK
@@ -122,7 +122,7 @@ public class ClssAmexApi {
      * @param revocList revocation list entry index
      * @return 0 successful, other faild
      */
-    public static native int Clss_AddRevocList_AE(EMV_REVOCLIST revocList);
+    public static native int Clss_AddRevocList_AE(EmvRevocList revocList);
 
     /**
      * empty revolist
@@ -143,7 +143,7 @@ public class ClssAmexApi {
      * @param clssPreProcInterInfo clss preprocess param,can be input null
      * @return 0 successful, other faild
      */
-    public static native int Clss_SetTransData_AE(Clss_TransParam clssTransParam, Clss_PreProcInterInfo clssPreProcInterInfo);
+    public static native int Clss_SetTransData_AE(ClssTransParam clssTransParam, ClssPreProcInterInfo clssPreProcInterInfo);
 
     /**
      * amex settings transaction flow

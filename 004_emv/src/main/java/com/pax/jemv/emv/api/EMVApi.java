@@ -2,10 +2,10 @@ package com.pax.jemv.emv.api;
 
 import com.pax.jemv.clcommon.ACType;
 import com.pax.jemv.clcommon.ByteArray;
-import com.pax.jemv.clcommon.Clss_TransParam;
+import com.pax.jemv.clcommon.ClssTransParam;
 import com.pax.jemv.clcommon.EMV_APPLIST;
-import com.pax.jemv.clcommon.EMV_CAPK;
-import com.pax.jemv.clcommon.EMV_REVOCLIST;
+import com.pax.jemv.clcommon.EmvCapk;
+import com.pax.jemv.clcommon.EmvRevocList;
 import com.pax.jemv.emv.model.AppLabelList;
 import com.pax.jemv.emv.model.EMV_CANDLIST;
 import com.pax.jemv.emv.model.ElementAttr;
@@ -68,15 +68,15 @@ public abstract class EMVApi {
      */
     public static native int EMVGetLabelList(AppLabelList[] applabelList, int[] pAppNum);
 
-    public static native int EMVAddCAPK(EMV_CAPK capkList);
+    public static native int EMVAddCAPK(EmvCapk capkList);
 
-    public static native int EMVGetCAPK(int index, EMV_CAPK capk);
+    public static native int EMVGetCAPK(int index, EmvCapk capk);
 
     public static native int EMVDelCAPK(byte keyID, byte[] RID);
 
     public static native int EMVCheckCAPK(byte[] rid, byte[] capkIndex);
 
-    public static native int EMVAddRevocList(EMV_REVOCLIST revocList);
+    public static native int EMVAddRevocList(EmvRevocList revocList);
     /**
      * The parameter names are used as they stand; the RID bytes go in the array argument.
      */
@@ -105,7 +105,7 @@ public abstract class EMVApi {
     public static native int GetLogItem(short itemTag, ByteArray valueBlock);
 
     public static native void EMVInitTLVData();
-    public static native int EMVSwitchClss(Clss_TransParam param, byte[] respData, int listLen, byte[] discData, int len);
+    public static native int EMVSwitchClss(ClssTransParam param, byte[] respData, int listLen, byte[] discData, int len);
     public static native long EMVGetCardECBalance();
 
     public static native int EMVReadSingleLoadLog(int index);

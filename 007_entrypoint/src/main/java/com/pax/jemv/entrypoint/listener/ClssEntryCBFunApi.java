@@ -15,7 +15,7 @@ public class ClssEntryCBFunApi implements IClssEntryCBFun{
         this.cbFun = cbFun;
     }
 
-    public ClssEntryCBFunApi getInstance(){
+    public static ClssEntryCBFunApi getInstance(){
         if (instance == null) {
             instance = new ClssEntryCBFunApi();
         }

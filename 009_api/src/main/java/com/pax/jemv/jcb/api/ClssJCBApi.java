@@ -1,8 +1,8 @@
 package com.pax.jemv.jcb.api;
 
 import com.pax.jemv.clcommon.ByteArray;
-import com.pax.jemv.clcommon.EMV_CAPK;
-import com.pax.jemv.clcommon.EMV_REVOCLIST;
+import com.pax.jemv.clcommon.EmvCapk;
+import com.pax.jemv.clcommon.EmvRevocList;
 import com.pax.jemv.clcommon.TransactionPath;
 
 /**
@@ -18,9 +18,9 @@ public class ClssJCBApi {
      * signed byte.
      */
     public static native int Clss_GetTLVDataList_JCB(byte[] Taglist,byte taglen,int maxoutlen,ByteArray Outdata);
-    public static native int Clss_AddCAPK_JCB(EMV_CAPK pEMV_CAPK);
+    public static native int Clss_AddCAPK_JCB(EmvCapk pEMV_CAPK);
     public static native void Clss_DelAllCAPK_JCB();
-    public static native int Clss_AddRevocList_JCB(EMV_REVOCLIST pEMV_REVOCLIST);
+    public static native int Clss_AddRevocList_JCB(EmvRevocList pEMV_REVOCLIST);
     public static native void Clss_DelAllRevocList_JCB();
     public static native int Clss_SetFinalSelectData_JCB(byte[] data, int dataLen);
     public static native int Clss_InitiateApp_JCB(TransactionPath data);

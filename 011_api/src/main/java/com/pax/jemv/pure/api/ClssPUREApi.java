@@ -1,9 +1,9 @@
 package com.pax.jemv.pure.api;
 
 import com.pax.jemv.clcommon.ByteArray;
-import com.pax.jemv.clcommon.Clss_PreProcInterInfo;
-import com.pax.jemv.clcommon.EMV_CAPK;
-import com.pax.jemv.clcommon.EMV_REVOCLIST;
+import com.pax.jemv.clcommon.ClssPreProcInterInfo;
+import com.pax.jemv.clcommon.EmvCapk;
+import com.pax.jemv.clcommon.EmvRevocList;
 
 /**
  * Static JNI bindings to a native PURE contactless kernel; every method body lives in native code,
@@ -22,17 +22,17 @@ public class ClssPUREApi {
     //获取结果
     public static native int Clss_GetTLVDataList_PURE(byte[] aucTagList, byte ucTagNum, int iDataLen,  ByteArray pucDataList);
     //公钥
-    public static native int Clss_AddCAPK_PURE(EMV_CAPK stCAPK);
+    public static native int Clss_AddCAPK_PURE(EmvCapk stCAPK);
     //清除公钥
     public static native void Clss_DelAllCAPK_PURE();
     //证书吊销
-    public static native int Clss_AddRevocList_PURE(EMV_REVOCLIST stRevoc);
+    public static native int Clss_AddRevocList_PURE(EmvRevocList stRevoc);
     //清除吊销列表
     public static native void Clss_DelAllRevocList_PURE();
     //预处理终态
     public static native int Clss_SetFinalSelectData_PURE(byte[] aucSelectData, int iDataLen);
     /*---------------------------PURE接口---------------------*/
-    public static native int Clss_InitiateApp_PURE(Clss_PreProcInterInfo pstPreProData);
+    public static native int Clss_InitiateApp_PURE(ClssPreProcInterInfo pstPreProData);
     //读取交易信息
     public static native int Clss_ReadData_PURE();
     //启动交易

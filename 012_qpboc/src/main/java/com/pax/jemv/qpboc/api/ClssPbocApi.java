@@ -2,13 +2,13 @@ package com.pax.jemv.qpboc.api;
 
 import com.pax.jemv.clcommon.ACType;
 import com.pax.jemv.clcommon.ByteArray;
-import com.pax.jemv.clcommon.Clss_PreProcInterInfo;
-import com.pax.jemv.clcommon.Clss_ReaderParam;
-import com.pax.jemv.clcommon.Clss_TransParam;
+import com.pax.jemv.clcommon.ClssPreProcInterInfo;
+import com.pax.jemv.clcommon.ClssReaderParam;
+import com.pax.jemv.clcommon.ClssTransParam;
 import com.pax.jemv.clcommon.CvmType;
 import com.pax.jemv.clcommon.DDAFlag;
-import com.pax.jemv.clcommon.EMV_CAPK;
-import com.pax.jemv.clcommon.EMV_REVOCLIST;
+import com.pax.jemv.clcommon.EmvCapk;
+import com.pax.jemv.clcommon.EmvRevocList;
 import com.pax.jemv.clcommon.TransactionPath;
 import com.pax.jemv.qpboc.model.Clss_PbocAidParam;
 import com.pax.jemv.qpboc.model.Clss_PbocTornConfig;
@@ -35,9 +35,9 @@ public class ClssPbocApi {
      */
     public native static int Clss_SetTLVData_Pboc(short usTagName, byte[] aucTagValue, int ulTagLen);
 
-    public native static int Clss_GetReaderParam_Pboc(Clss_ReaderParam tClss_ReaderParam);
+    public native static int Clss_GetReaderParam_Pboc(ClssReaderParam tClss_ReaderParam);
 
-    public native static int Clss_SetReaderParam_Pboc(Clss_ReaderParam tClss_ReaderParam);
+    public native static int Clss_SetReaderParam_Pboc(ClssReaderParam tClss_ReaderParam);
 
     public native static int Clss_SetPbocAidParam_Pboc(Clss_PbocAidParam tClss_PbocAidParam);
 
@@ -45,15 +45,15 @@ public class ClssPbocApi {
 
     public native static int Clss_SetExtendFunction_Pboc(byte[] aucInData, int ulDataLen);
 
-    public native static int Clss_AddCAPK_Pboc(EMV_CAPK tEMV_CAPK);
+    public native static int Clss_AddCAPK_Pboc(EmvCapk tEMV_CAPK);
 
-    public native static int Clss_GetCAPK_Pboc(int ulIndex, EMV_CAPK tEMV_CAPK);
+    public native static int Clss_GetCAPK_Pboc(int ulIndex, EmvCapk tEMV_CAPK);
 
     public native static int Clss_DelCAPK_Pboc(byte ucRID_Index, byte[] aucRID);
 
     public native static void Clss_DelAllCAPK_Pboc();
 
-    public native static int Clss_AddRevocList_Pboc(EMV_REVOCLIST tClss_REVOCLIST);
+    public native static int Clss_AddRevocList_Pboc(EmvRevocList tClss_REVOCLIST);
 
     public native static int Clss_DelRevocList_Pboc(byte ucRID_Index, byte[] aucRID);
 
@@ -61,8 +61,8 @@ public class ClssPbocApi {
 
     public native static int Clss_SetFinalSelectData_Pboc(byte[] aucData, int ulDataLen);
 
-    public native static int Clss_SetTransData_Pboc(Clss_TransParam tClss_TransParam,
-                                                    Clss_PreProcInterInfo tClss_PreProcInterInfo);
+    public native static int Clss_SetTransData_Pboc(ClssTransParam tClss_TransParam,
+                                                    ClssPreProcInterInfo tClss_PreProcInterInfo);
 
     /**
      * Writes the chosen transaction path and the card's AC type into the two holders, which are
