@@ -140,12 +140,10 @@ public class EMVCallback extends EMVApi {
 
     @Override
     public int cEMVVerifyPINfailed(byte[] rfu) {
-        // Default 0 is returned unless setCallBackResult supplies another value.
+        // Non-blocking: the listener's return value is passed straight back; 0 without a listener.
         result = 0;
         if (listener != null) {
-            cv = new ConditionVariable();
-            listener.emvVerifyPINfailed(rfu);
-            cv.block();
+            return listener.emvVerifyPINfailed(rfu);
         }
         return result;
     }

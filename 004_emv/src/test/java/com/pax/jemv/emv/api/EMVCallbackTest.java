@@ -37,7 +37,7 @@ public class EMVCallbackTest {
         assertEquals(2, callback.cEMVWaitAppSel(0, new EMV_APPLIST[3], 3));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void nonBlockingCallbacksReturnTheListenersValue() {
         callback.setCallbackListener(new Listener() {
             @Override
@@ -49,9 +49,15 @@ public class EMVCallbackTest {
             public int emvSetParam() {
                 return 7;
             }
+
+            @Override
+            public int emvVerifyPINfailed(byte[] rfu) {
+                return rfu.length;
+            }
         });
         assertEquals(0x9F, callback.cEMVUnknowTLVData((short) 0x9F, new ByteArray()));
         assertEquals(7, callback.cEMVSetParam());
+        assertEquals(8, callback.cEMVVerifyPINfailed(new byte[8]));
     }
 
     @Test

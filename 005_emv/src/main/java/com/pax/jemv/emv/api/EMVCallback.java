@@ -140,12 +140,8 @@ public class EMVCallback extends EMVApi {
         // 0.
         int ret = 0;
         result = ret;
-        if (listener != null) {
-            cv = new ConditionVariable();
-            listener.emvVerifyPINfailed(InData);
-            cv.block();
-            ret = result;
-        }
+        // Does not block: the listener's return value is used directly.
+        if (listener != null) ret = listener.emvVerifyPINfailed(InData);
         return ret;
     }
 
