@@ -49,10 +49,7 @@ public abstract class EMVApi {
     public static native int EMVSetMCKParam(EmvMCKParam mckParam);
     public static native int EMVSetTmECParam(EmvTMECParam tmECParam);
 
-    /**
-     * The parameter name is used as it stands; the value is passed to the kernel unchanged.
-     */
-    public static native void EMVSetConfigFlag(int falg);
+    public static native void EMVSetConfigFlag(int flag);
     public static native int EMVGetParamFlag(byte paramType);
     public static native int EMVAddApp(EMV_APPLIST appList);
 
@@ -77,10 +74,7 @@ public abstract class EMVApi {
     public static native int EMVCheckCAPK(byte[] rid, byte[] capkIndex);
 
     public static native int EMVAddRevocList(EmvRevocList revocList);
-    /**
-     * The parameter names are used as they stand; the RID bytes go in the array argument.
-     */
-    public static native int EMVDelRevocList(byte bRid_0, byte[] pbRid_129);
+    public static native int EMVDelRevocList(byte capkIndex, byte[] rid);
     public static native void EMVDelAllRevocList();
 
 

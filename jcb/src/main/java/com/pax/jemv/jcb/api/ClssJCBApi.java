@@ -11,7 +11,7 @@ import com.pax.jemv.clcommon.TransactionPath;
  */
 public class ClssJCBApi {
     public static native int Clss_CoreInit_JCB();
-    public static native int Clss_ReadVerInfo_JCB(ByteArray versoin);
+    public static native int Clss_ReadVerInfo_JCB(ByteArray version);
     public static native int Clss_SetTLVDataList_JCB(byte[] tlvDataList,int tlvDataLen);
     /**
      * Both taglen and the tag list's byte length are passed, so they must agree; taglen is a
