@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mButton = (Button) findViewById(R.id.bt_test);
+        mButton = findViewById(R.id.bt_test);
         // The device implementation must be registered before any ClssPassApi call runs, since
         // both click paths below invoke the kernel and neither sets a device itself.
         DeviceManager.getInstance().setIDevice(new DeviceImpl());
@@ -45,7 +45,6 @@ public class MainActivity extends Activity {
                 iRet = ClssPassApi.clssMcSetTLVDataList(pab,1);
 
                 byte[] pucDataOut = new byte [60];
-                int[] punActualDataOutLen = new int[1];
                 int dataLen = 1;
                 ByteArray ba = new ByteArray();
                 ba.data = pucDataOut;
@@ -100,9 +99,6 @@ public class MainActivity extends Activity {
         iRet = ClssPassApi.clssMcCoreInit(ucLen);
         ClssPassApi.clssMcReadVerInfo(aucVerInfo);
         iRet = ClssPassApi.clssMcSetTLVDataList(pab,1);
-        byte[] pucDataOut = new byte [60];
-        int[] punActualDataOutLen = new int[1];
-        int dataLen = 1;
         ByteArray ba = new ByteArray();
         // Unlike the button path, ba has no buffer assigned, so this call receives an empty
         // ByteArray.
@@ -160,8 +156,6 @@ public class MainActivity extends Activity {
     private void receiveDETData(IClssPassCBFun test) {
         sendDEKData(test);
 
-        byte[] data = {3,4,5,6,7,8};
-        int len = 6;
         byte[] flg = {1,2};
         ByteArray byteArray = new ByteArray();
 
